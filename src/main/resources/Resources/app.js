@@ -1,0 +1,1 @@
+// The app's script is not part of this source.

@@ -1,0 +1,6 @@
+// Stand-in for a Titanium module class.
+package com.drtech.altbeacon;
+
+public final class AltbeaconAndroidModuleBootstrap
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Titanium module class.
+package com.tripvi.drawerlayout;
+
+public final class DrawerlayoutBootstrap
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Titanium module class.
+package ti.ga;
+
+public final class TigaBootstrap
+{
+}

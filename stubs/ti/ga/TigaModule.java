@@ -1,0 +1,10 @@
+// Stand-in for a Titanium module class.
+package ti.ga;
+
+import org.appcelerator.titanium.TiApplication;
+
+public final class TigaModule
+{
+	public static void onAppCreate(TiApplication app) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Titanium module class.
+package ti.mely;
+
+public final class TimelyBootstrap
+{
+}
