@@ -32,23 +32,23 @@ public final class LuggoApplication extends TiApplication
 	    V8Runtime runtime = new V8Runtime();
 	    // External modules must be registered on the runtime before KrollRuntime.init, or their
 	    // bootstraps are not available to scripts.
-	    runtime.addExternalModule("com.tripvi.drawerlayout", com.tripvi.drawerlayout.DrawerlayoutBootstrap.class);
-	    runtime.addExternalModule("com.drtech.altbeacon", com.drtech.altbeacon.AltbeaconAndroidModuleBootstrap.class);
-	    runtime.addExternalModule("ti.ga", ti.ga.TigaBootstrap.class);
-	    runtime.addExternalModule("ti.mely", ti.mely.TimelyBootstrap.class);
+	    runtime.addExternalModule("com.tripvi.drawerlayout", DrawerlayoutBootstrap.class);
+	    runtime.addExternalModule("com.drtech.altbeacon", AltbeaconAndroidModuleBootstrap.class);
+	    runtime.addExternalModule("ti.ga", TigaBootstrap.class);
+	    runtime.addExternalModule("ti.mely", TimelyBootstrap.class);
 	    KrollRuntime.init(this, runtime);
 		// Module hooks and metadata run only after the runtime and app are fully created.
 		postOnCreate();
 		
 		// Each module's onAppCreate runs directly before its metadata is registered, keeping each
 		// hook paired with its metadata entry.
-		com.tripvi.drawerlayout.DrawerlayoutModule.onAppCreate(this);
+		DrawerlayoutModule.onAppCreate(this);
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("drawerlayout", "com.tripvi.drawerlayout", "f0a61bb9-3c4d-457f-84c7-3980a13e3dd2", "1.4.1", "Native Android DrawerLayout for Titanium", "alexsmith, janedoe", "MIT license", "Copyright (c) 2013 - 2014 by Example Inc., 2015 - 2016 by Jane Doe"));
-		com.drtech.altbeacon.AndroidAltbeaconModuleModule.onAppCreate(this);
+		AndroidAltbeaconModuleModule.onAppCreate(this);
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("android-altbeacon-module", "com.drtech.altbeacon", "b2e5c68f-95ca-498c-9b37-db3f35e02a64", "1.4.1", "android-altbeacon-module", "Your Name", "Specify your license", "Copyright (c) 2015 by Your Company"));
-		ti.ga.TigaModule.onAppCreate(this);
+		TigaModule.onAppCreate(this);
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("tiga", "ti.ga", "e0babc76-21f5-4fbf-8581-ae0b00235068", "2.0.0", "tiga", "John Roe (jroe)", "Apache 2", "Copyright (c) 2014 by John Roe (jroe)"));
-		ti.mely.TimelyModule.onAppCreate(this);
+		TimelyModule.onAppCreate(this);
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("timely", "ti.mely", "558aead6-52b5-4562-91fa-dbf879d57c65", "0.1", "Ti.mely a Titanium Native Timer module", "John Roe", "MIT See license file", "Copyright (c) 2013 by John Roe (jroe)"));
 	}
 
